@@ -89,6 +89,8 @@ public class ViewModelPeersTest
 		peers.add (new BaseViewModel ()
 		{
 		});
+		peers.add (new elrivex.ImagingService_FocalPointTransformation ());
+		peers.add (new elrivex.ImagingService_InMemoryCache (1));
 		Object kept = new Object ();
 		for (IGCUserPeer peer : peers) {
 			peer.monodroidClearReferences ();
